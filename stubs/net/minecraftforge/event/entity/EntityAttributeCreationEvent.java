@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public static final HashMap<Object, Object> ATTRIBUTES = new HashMap<>();
+	public void put(EntityType<?> type, AttributeSupplier attributes) {
+		ATTRIBUTES.put(type, attributes);
+	}
+}
