@@ -1,10 +1,16 @@
 package net.mcreator.falasewatertower.init;
 
 import net.mcreator.falasewatertower.Example;
+import net.mcreator.falasewatertower.client.renderer.TheTowerRenderer;
+import net.mcreator.falasewatertower.entity.StalkerEntity;
+import net.mcreator.falasewatertower.entity.TheTowerEntity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 public class FalaseWaterTowerModTest {
 	@BeforeClass
@@ -16,5 +22,16 @@ public class FalaseWaterTowerModTest {
 	public void soundsAreRegistered() {
 		assertEquals("spotted", FalaseWaterTowerModSounds.SPOTTED.get().location().path());
 		assertEquals("footstep", FalaseWaterTowerModSounds.FOOTSTEP.get().location().path());
+	}
+
+	@Test
+	public void mobsAreMade() {
+		var stalker = ((ForgeSpawnEggItem) FalaseWaterTowerModItems.STALKER_SPAWN_EGG.get()).type.get();
+		var tower = FalaseWaterTowerModEntities.THE_TOWER.get();
+		assertTrue(stalker.factory().apply(null, null) instanceof StalkerEntity);
+		assertTrue(tower.factory().apply(null, null) instanceof TheTowerEntity);
+		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(stalker));
+		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(tower));
+		assertTrue(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(tower).m_174009_(null) instanceof TheTowerRenderer);
 	}
 }
